@@ -1,4 +1,6 @@
 import com.ibm.wbsfabric.stew.account.model.AccountApplication;
+import com.ibm.wbsfabric.stew.account.model.Customer;
+import com.ibm.wbsfabric.stew.account.model.Employee;
 import com.ibm.wbsfabric.stew.account.services.ProcessApplicationRequestDocument;
 
 import java.io.File;
@@ -10,7 +12,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Reads a ProcessApplicationRequest document, validates it against the schema, and prints the
- * customer, the employee and the requested credit limit of its application.
+ * customer, the employee and the requested credit limit of its application, or "none" for each
+ * that the application does not hold.
  *
  * Usage: java -cp CLASSPATH example/ProcessApplicationExample.java REQUEST.xml
  */
@@ -41,8 +44,10 @@ public class ProcessApplicationExample
         }
 
         AccountApplication application = document.getProcessApplicationRequest().getApplication();
-        System.out.println("customer: " + application.getCustomer().getName());
-        System.out.println("employee: " + application.getEmployee().getFirstName() + " " + application.getEmployee().getLastName());
-        System.out.println("requested credit limit: " + application.getRequestedCreditLimit());
+        Customer customer = application.getCustomer();
+        Employee employee = application.getEmployee();
+        System.out.println("customer: " + (customer == null ? "none" : customer.getName()));
+        System.out.println("employee: " + (employee == null ? "none" : employee.getFirstName() + " " + employee.getLastName()));
+        System.out.println("requested credit limit: " + (application.isSetRequestedCreditLimit() ? application.getRequestedCreditLimit() : "none"));
     }
 }
