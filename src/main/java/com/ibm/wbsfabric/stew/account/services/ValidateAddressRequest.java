@@ -38,7 +38,7 @@ public interface ValidateAddressRequest extends XmlObject
     /**
      * Sets the "addressReport" element
      */
-    void setAddressReport(AddressValidationReport update);
+    void setAddressReport(AddressValidationReport addressReport);
     
     /**
      * Appends and returns a new empty "addressReport" element

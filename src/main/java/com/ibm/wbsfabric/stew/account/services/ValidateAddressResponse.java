@@ -36,7 +36,7 @@ public interface ValidateAddressResponse extends XmlObject
     /**
      * Sets the "addressReport" element
      */
-    void setAddressReport(AddressValidationReport update);
+    void setAddressReport(AddressValidationReport addressReport);
     
     /**
      * Appends and returns a new empty "addressReport" element
