@@ -83,9 +83,9 @@ public class AltVerifyCreditResponseImpl extends org.apache.xmlbeans.impl.values
     
     /**
      * (non-Javadoc)
-     * @see com.ibm.wbsfabric.stew.account.services.AltVerifyCreditResponse#setScore(int integer)
+     * @see com.ibm.wbsfabric.stew.account.services.AltVerifyCreditResponse#setScore(int score)
      */
-    public void setScore(int integer)
+    public void setScore(int score)
     {
         synchronized (monitor())
         {
@@ -98,7 +98,7 @@ public class AltVerifyCreditResponseImpl extends org.apache.xmlbeans.impl.values
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCORE_QNAME);
             }
-            target.setIntValue(integer);
+            target.setIntValue(score);
         }
     }
     
